@@ -10,9 +10,9 @@ import org.bukkit.entity.Player;
 public class PlayerFinder {
 
     public static Player findNearest(Chunk chunk) {
-        // Chunk coordinates are in units of 16 blocks; aim at the chunk's centre
+        // Chunk coordinates are in units of 16 blocks; aim at the chunk's centre at sea level
         int x = chunk.getX() * 16 + 8;
-        int y = chunk.getX() + 8;
+        int y = 64;
         int z = chunk.getZ() * 16 + 8;
         World world = chunk.getWorld();
         return findNearest(new Location(world, x, y, z));

@@ -10,8 +10,8 @@ import org.junit.Test;
 public class KpslibTest {
     private final World world = new World() {};
 
-    private Player online(World playerWorld, double x, double z) {
-        Player player = () -> new Location(playerWorld, x, 0, z);
+    private Player online(World playerWorld, double x, double y, double z) {
+        Player player = () -> new Location(playerWorld, x, y, z);
         Bukkit.getOnlinePlayers().add(player);
         return player;
     }
@@ -29,19 +29,19 @@ public class KpslibTest {
     @Test
     public void findNearestFromLocationBlockAndChunk() {
         Bukkit.getOnlinePlayers().clear();
-        online(new World() {}, 0, 0);
+        online(new World() {}, 0, 0, 0);
         Location origin = new Location(world, 0, 0, 0);
         assertNull(PlayerFinder.findNearest(origin));
-        Player byBlock = online(world, 40, 40);
-        Player nearest = online(world, 40, -8);
-        online(world, -40, 8);
+        Player byBlock = online(world, 40, 64, -48);
+        Player nearest = online(world, 40, 0, -8);
+        online(world, -40, 0, 8);
         assertSame(nearest, PlayerFinder.findNearest(origin));
-        assertSame(byBlock, PlayerFinder.findNearest((Block) () -> new Location(world, 39, 0, 39)));
+        assertSame(byBlock, PlayerFinder.findNearest((Block) () -> new Location(world, 39, 64, -47)));
         Chunk chunk = new Chunk() {
             public int getX() { return 2; }
             public int getZ() { return -1; }
             public World getWorld() { return world; }
         };
-        assertSame(nearest, PlayerFinder.findNearest(chunk));
+        assertSame(byBlock, PlayerFinder.findNearest(chunk));
     }
 }
