@@ -32,16 +32,16 @@ public class KpslibTest {
         online(new World() {}, 0, 0, 0);
         Location origin = new Location(world, 0, 0, 0);
         assertNull(PlayerFinder.findNearest(origin));
-        Player byBlock = online(world, 40, 64, -48);
+        Player surface = online(world, 40, 64, -48);
         Player nearest = online(world, 40, 0, -8);
         online(world, -40, 0, 8);
         assertSame(nearest, PlayerFinder.findNearest(origin));
-        assertSame(byBlock, PlayerFinder.findNearest((Block) () -> new Location(world, 39, 64, -47)));
+        assertSame(surface, PlayerFinder.findNearest((Block) () -> new Location(world, 39, 64, -47)));
         Chunk chunk = new Chunk() {
             public int getX() { return 2; }
             public int getZ() { return -1; }
             public World getWorld() { return world; }
         };
-        assertSame(byBlock, PlayerFinder.findNearest(chunk));
+        assertSame(surface, PlayerFinder.findNearest(chunk));
     }
 }
