@@ -20,8 +20,7 @@ public class AdvancedMath {
     public static boolean percentChance(int percentage) {
         // Values 0 to 100 are equally likely (101 outcomes), so the chance is percentage/101: 100
         // gives 100/101, and 0 never succeeds.
-        double randDouble = (101 * Math.random());
-        int rand = (int)randDouble;
+        int rand = (int)(101 * Math.random());
         return rand < percentage;
     }
     
