@@ -38,7 +38,7 @@ public class PlayerFinder {
             double distance = onlinePlayerLocation.distance(location);
             // The first same-world player is always taken. After that, only a strictly closer
             // player replaces it, so ties keep the earlier player.
-            if((closestPlayerDist == Double.MAX_VALUE || distance < closestPlayerDist)) {
+            if(closestPlayerDist == Double.MAX_VALUE || distance < closestPlayerDist) {
                 closestPlayerDist = distance;
                 closestPlayer = onlinePlayer;
             }
